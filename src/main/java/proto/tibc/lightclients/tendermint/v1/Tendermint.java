@@ -1072,6 +1072,12 @@ public final class Tendermint {
 		}
 
 		@Override
+		public Builder toBuilder () {
+			return this == DEFAULT_INSTANCE
+					? new Builder () : new Builder ().mergeFrom (this);
+		}
+
+		@Override
 		protected Builder newBuilderForType (
 				BuilderParent parent
 		) {
@@ -3175,6 +3181,12 @@ public final class Tendermint {
 		}
 
 		@Override
+		public ConsensusState.Builder toBuilder () {
+			return this == DEFAULT_INSTANCE
+					? new Builder () : new Builder ().mergeFrom (this);
+		}
+
+		@Override
 		protected Builder newBuilderForType (
 				BuilderParent parent
 		) {
@@ -4305,6 +4317,12 @@ public final class Tendermint {
 		@Override
 		public Header.Builder newBuilderForType () {
 			return newBuilder ();
+		}
+
+		@Override
+		public Header.Builder toBuilder () {
+			return this == DEFAULT_INSTANCE
+					? new Builder () : new Builder ().mergeFrom (this);
 		}
 
 		@Override
@@ -5477,6 +5495,12 @@ public final class Tendermint {
 		@Override
 		public Fraction.Builder newBuilderForType () {
 			return newBuilder ();
+		}
+
+		@Override
+		public Fraction.Builder toBuilder () {
+			return this == DEFAULT_INSTANCE
+					? new Builder () : new Builder ().mergeFrom (this);
 		}
 
 		@Override
