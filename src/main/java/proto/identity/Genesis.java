@@ -40,7 +40,7 @@ public final class Genesis {
         public static final int IDENTITIES_FIELD_NUMBER = 1;
 
         private GenesisState(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private GenesisState() {
@@ -187,7 +187,7 @@ public final class Genesis {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.getIdentitiesCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + IDENTITIES_FIELD_NUMBER;
                     hash = 53 * hash + this.getIdentitiesList().hashCode();
                 }
 
@@ -198,51 +198,51 @@ public final class Genesis {
         }
 
         public static GenesisState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GenesisState) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GenesisState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GenesisState) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GenesisState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GenesisState) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GenesisState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GenesisState) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GenesisState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GenesisState) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GenesisState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GenesisState) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GenesisState parseFrom(InputStream input) throws IOException {
-            return (GenesisState) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GenesisState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenesisState) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GenesisState parseDelimitedFrom(InputStream input) throws IOException {
-            return (GenesisState) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GenesisState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenesisState) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GenesisState parseFrom(CodedInputStream input) throws IOException {
-            return (GenesisState) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GenesisState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenesisState) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GenesisState.Builder newBuilderForType() {
@@ -346,7 +346,6 @@ public final class Genesis {
 
             public GenesisState buildPartial() {
                 GenesisState result = new GenesisState(this);
-                int fromBitField0 = this.bitField0_;
                 if (this.identitiesBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 1) {
                         this.identities_ = Collections.unmodifiableList(this.identities_);
@@ -363,27 +362,27 @@ public final class Genesis {
             }
 
             public GenesisState.Builder clone() {
-                return (GenesisState.Builder) super.clone();
+                return super.clone();
             }
 
             public GenesisState.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (GenesisState.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public GenesisState.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (GenesisState.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public GenesisState.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (GenesisState.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public GenesisState.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (GenesisState.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public GenesisState.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (GenesisState.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public GenesisState.Builder mergeFrom(Message other) {
@@ -436,7 +435,7 @@ public final class Genesis {
                 GenesisState parsedMessage = null;
 
                 try {
-                    parsedMessage = (GenesisState) GenesisState.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GenesisState.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GenesisState) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -478,7 +477,7 @@ public final class Genesis {
                 if (this.identitiesBuilder_ == null) {
                     return this.identities_.get(index);
                 } else {
-                    return (IdentityOuterClass.Identity) this.identitiesBuilder_.getMessage(index);
+                    return this.identitiesBuilder_.getMessage(index);
                 }
             }
 
@@ -603,14 +602,14 @@ public final class Genesis {
             }
 
             public IdentityOuterClass.Identity.Builder getIdentitiesBuilder(int index) {
-                return (IdentityOuterClass.Identity.Builder) this.getIdentitiesFieldBuilder().getBuilder(index);
+                return this.getIdentitiesFieldBuilder().getBuilder(index);
             }
 
             public IdentityOuterClass.IdentityOrBuilder getIdentitiesOrBuilder(int index) {
                 if (this.identitiesBuilder_ == null) {
                     return this.identities_.get(index);
                 } else {
-                    return (IdentityOuterClass.IdentityOrBuilder) this.identitiesBuilder_.getMessageOrBuilder(index);
+                    return this.identitiesBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -623,11 +622,11 @@ public final class Genesis {
             }
 
             public IdentityOuterClass.Identity.Builder addIdentitiesBuilder() {
-                return (IdentityOuterClass.Identity.Builder) this.getIdentitiesFieldBuilder().addBuilder(IdentityOuterClass.Identity.getDefaultInstance());
+                return this.getIdentitiesFieldBuilder().addBuilder(IdentityOuterClass.Identity.getDefaultInstance());
             }
 
             public IdentityOuterClass.Identity.Builder addIdentitiesBuilder(int index) {
-                return (IdentityOuterClass.Identity.Builder) this.getIdentitiesFieldBuilder().addBuilder(index, IdentityOuterClass.Identity.getDefaultInstance());
+                return this.getIdentitiesFieldBuilder().addBuilder(index, IdentityOuterClass.Identity.getDefaultInstance());
             }
 
             public List<IdentityOuterClass.Identity.Builder> getIdentitiesBuilderList() {
@@ -636,7 +635,7 @@ public final class Genesis {
 
             private RepeatedFieldBuilderV3<IdentityOuterClass.Identity, IdentityOuterClass.Identity.Builder, IdentityOuterClass.IdentityOrBuilder> getIdentitiesFieldBuilder() {
                 if (this.identitiesBuilder_ == null) {
-                    this.identitiesBuilder_ = new RepeatedFieldBuilderV3(this.identities_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
+                    this.identitiesBuilder_ = new RepeatedFieldBuilderV3<>(this.identities_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
                     this.identities_ = null;
                 }
 
@@ -644,11 +643,11 @@ public final class Genesis {
             }
 
             public final GenesisState.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (GenesisState.Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final GenesisState.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (GenesisState.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             private int bitField0_;
@@ -687,7 +686,7 @@ public final class Genesis {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{IdentityOuterClass.getDescriptor(), GoGoProtos.getDescriptor()}, assigner);
-        internal_static_iritamod_identity_GenesisState_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_iritamod_identity_GenesisState_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_iritamod_identity_GenesisState_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_iritamod_identity_GenesisState_descriptor, new String[]{"Identities"});
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(GoGoProtos.nullable);
