@@ -528,27 +528,27 @@ public final class Auth {
             }
 
             public BaseAccount.Builder clone() {
-                return (BaseAccount.Builder) super.clone();
+                return super.clone();
             }
 
             public BaseAccount.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (BaseAccount.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public BaseAccount.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (BaseAccount.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public BaseAccount.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (BaseAccount.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public BaseAccount.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (BaseAccount.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public BaseAccount.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (BaseAccount.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public BaseAccount.Builder mergeFrom(Message other) {
@@ -1215,7 +1215,6 @@ public final class Auth {
 
             public ModuleAccount buildPartial() {
                 ModuleAccount result = new ModuleAccount(this);
-                int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if (baseAccountBuilder_ == null) {
                     result.baseAccount_ = baseAccount_;
@@ -1235,27 +1234,27 @@ public final class Auth {
             }
 
             public ModuleAccount.Builder clone() {
-                return (ModuleAccount.Builder) super.clone();
+                return super.clone();
             }
 
             public ModuleAccount.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ModuleAccount.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ModuleAccount.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ModuleAccount.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public ModuleAccount.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ModuleAccount.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ModuleAccount.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ModuleAccount.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ModuleAccount.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ModuleAccount.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ModuleAccount.Builder mergeFrom(Message other) {
@@ -1975,27 +1974,27 @@ public final class Auth {
             }
 
             public Params.Builder clone() {
-                return (Params.Builder) super.clone();
+                return super.clone();
             }
 
             public Params.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Params.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Params.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Params.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Params.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Params.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Params.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Params.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Params.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Params.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Params.Builder mergeFrom(Message other) {
