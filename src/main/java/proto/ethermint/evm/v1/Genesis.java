@@ -253,11 +253,11 @@ public final class Genesis {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (getAccountsCount() > 0) {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + ACCOUNTS_FIELD_NUMBER;
                 hash = (53 * hash) + getAccountsList().hashCode();
             }
             if (hasParams()) {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + PARAMS_FIELD_NUMBER;
                 hash = (53 * hash) + getParams().hashCode();
             }
             hash = (29 * hash) + this.unknownFields.hashCode();
@@ -437,7 +437,6 @@ public final class Genesis {
             @Override
             public GenesisState buildPartial() {
                 GenesisState result = new GenesisState(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 if (this.accountsBuilder_ == null) {
                     if ((this.bitField0_ & 0x00000001) == 1) { /* 0001 */
@@ -460,40 +459,40 @@ public final class Genesis {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -853,12 +852,12 @@ public final class Genesis {
 
             @Override
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
         }
@@ -1337,7 +1336,6 @@ public final class Genesis {
             @Override
             public GenesisAccount buildPartial() {
                 GenesisAccount result = new GenesisAccount(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 result.address_ = this.address_;
                 result.code_ = this.code_;
@@ -1357,40 +1355,40 @@ public final class Genesis {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1774,12 +1772,12 @@ public final class Genesis {
 
             @Override
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
         }
