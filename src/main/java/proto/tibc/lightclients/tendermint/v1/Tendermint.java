@@ -1263,7 +1263,6 @@ public final class Tendermint {
 				ClientState result = new ClientState (this);
 				// to_bitField0_ stays 0 because no field of ClientState has a presence bit.
 				// Presence of message fields is tracked by null instead.
-				int from_bitField0_ = bitField0_;
 				int to_bitField0_ = 0;
 				result.chainId_ = chainId_;
 				if (trustLevelBuilder_ == null) {
@@ -1319,7 +1318,7 @@ public final class Tendermint {
 
 			@Override
 			public Builder clone () {
-				return (Builder) super.clone ();
+				return super.clone ();
 			}
 
 			@Override
@@ -1327,21 +1326,21 @@ public final class Tendermint {
 					FieldDescriptor field,
 					Object value
 			) {
-				return (Builder) super.setField (field, value);
+				return super.setField (field, value);
 			}
 
 			@Override
 			public Builder clearField (
 					FieldDescriptor field
 			) {
-				return (Builder) super.clearField (field);
+				return super.clearField (field);
 			}
 
 			@Override
 			public Builder clearOneof (
 					OneofDescriptor oneof
 			) {
-				return (Builder) super.clearOneof (oneof);
+				return super.clearOneof (oneof);
 			}
 
 			@Override
@@ -1350,7 +1349,7 @@ public final class Tendermint {
 					int index,
 					Object value
 			) {
-				return (Builder) super.setRepeatedField (
+				return super.setRepeatedField (
 						field,
 						index,
 						value
@@ -1362,7 +1361,7 @@ public final class Tendermint {
 					FieldDescriptor field,
 					Object value
 			) {
-				return (Builder) super.addRepeatedField (field, value);
+				return super.addRepeatedField (field, value);
 			}
 
 			@Override
@@ -3314,7 +3313,7 @@ public final class Tendermint {
 
 			@Override
 			public Builder clone () {
-				return (Builder) super.clone ();
+				return super.clone ();
 			}
 
 			@Override
@@ -3322,21 +3321,21 @@ public final class Tendermint {
 					FieldDescriptor field,
 					Object value
 			) {
-				return (Builder) super.setField (field, value);
+				return super.setField (field, value);
 			}
 
 			@Override
 			public Builder clearField (
 					FieldDescriptor field
 			) {
-				return (Builder) super.clearField (field);
+				return super.clearField (field);
 			}
 
 			@Override
 			public Builder clearOneof (
 					OneofDescriptor oneof
 			) {
-				return (Builder) super.clearOneof (oneof);
+				return super.clearOneof (oneof);
 			}
 
 			@Override
@@ -3345,7 +3344,7 @@ public final class Tendermint {
 					int index,
 					Object value
 			) {
-				return (Builder) super.setRepeatedField (
+				return super.setRepeatedField (
 						field,
 						index,
 						value
@@ -3357,7 +3356,7 @@ public final class Tendermint {
 					FieldDescriptor field,
 					Object value
 			) {
-				return (Builder) super.addRepeatedField (field, value);
+				return super.addRepeatedField (field, value);
 			}
 
 			@Override
@@ -4481,7 +4480,7 @@ public final class Tendermint {
 
 			@Override
 			public Builder clone () {
-				return (Builder) super.clone ();
+				return super.clone ();
 			}
 
 			@Override
@@ -4489,21 +4488,21 @@ public final class Tendermint {
 					FieldDescriptor field,
 					Object value
 			) {
-				return (Builder) super.setField (field, value);
+				return super.setField (field, value);
 			}
 
 			@Override
 			public Builder clearField (
 					FieldDescriptor field
 			) {
-				return (Builder) super.clearField (field);
+				return super.clearField (field);
 			}
 
 			@Override
 			public Builder clearOneof (
 					OneofDescriptor oneof
 			) {
-				return (Builder) super.clearOneof (oneof);
+				return super.clearOneof (oneof);
 			}
 
 			@Override
@@ -4512,7 +4511,7 @@ public final class Tendermint {
 					int index,
 					Object value
 			) {
-				return (Builder) super.setRepeatedField (
+				return super.setRepeatedField (
 						field,
 						index,
 						value
@@ -4524,7 +4523,7 @@ public final class Tendermint {
 					FieldDescriptor field,
 					Object value
 			) {
-				return (Builder) super.addRepeatedField (field, value);
+				return super.addRepeatedField (field, value);
 			}
 
 			@Override
@@ -5603,7 +5602,7 @@ public final class Tendermint {
 
 			@Override
 			public Builder clone () {
-				return (Builder) super.clone ();
+				return super.clone ();
 			}
 
 			@Override
@@ -5611,21 +5610,21 @@ public final class Tendermint {
 					FieldDescriptor field,
 					Object value
 			) {
-				return (Builder) super.setField (field, value);
+				return super.setField (field, value);
 			}
 
 			@Override
 			public Builder clearField (
 					FieldDescriptor field
 			) {
-				return (Builder) super.clearField (field);
+				return super.clearField (field);
 			}
 
 			@Override
 			public Builder clearOneof (
 					OneofDescriptor oneof
 			) {
-				return (Builder) super.clearOneof (oneof);
+				return super.clearOneof (oneof);
 			}
 
 			@Override
@@ -5634,7 +5633,7 @@ public final class Tendermint {
 					int index,
 					Object value
 			) {
-				return (Builder) super.setRepeatedField (
+				return super.setRepeatedField (
 						field,
 						index,
 						value
@@ -5646,7 +5645,7 @@ public final class Tendermint {
 					FieldDescriptor field,
 					Object value
 			) {
-				return (Builder) super.addRepeatedField (field, value);
+				return super.addRepeatedField (field, value);
 			}
 
 			@Override
