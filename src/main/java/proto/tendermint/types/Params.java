@@ -91,7 +91,6 @@ public final class Params {
                                                                             subBuilder2 =
                                                                             this.block_.toBuilder();
                                                                         this.block_ =
-                                                                        (Params.BlockParams)
                                                                         input.readMessage(Params.BlockParams.parser(),
                                                                                           extensionRegistry);
                                                                         if (subBuilder2
@@ -112,7 +111,6 @@ public final class Params {
                                                                             subBuilder3 =
                                                                             this.evidence_.toBuilder();
                                                                         this.evidence_ =
-                                                                        (Params.EvidenceParams)
                                                                         input.readMessage(Params.EvidenceParams.parser(),
                                                                                           extensionRegistry);
                                                                         if (subBuilder3
@@ -133,7 +131,6 @@ public final class Params {
                                                                             subBuilder4 =
                                                                             this.validator_.toBuilder();
                                                                         this.validator_ =
-                                                                        (Params.ValidatorParams)
                                                                         input.readMessage(Params.ValidatorParams.parser(),
                                                                                           extensionRegistry);
                                                                         if (subBuilder4
@@ -154,7 +151,6 @@ public final class Params {
                                                                             subBuilder5 =
                                                                             this.version_.toBuilder();
                                                                         this.version_ =
-                                                                        (Params.VersionParams)
                                                                         input.readMessage(Params.VersionParams.parser(),
                                                                                           extensionRegistry);
                                                                         if (subBuilder5
@@ -397,7 +393,7 @@ public final class Params {
                                                             hash =
                                                             37 *
                                                             hash +
-                                                            1;
+                                                            BLOCK_FIELD_NUMBER;
                                                             hash =
                                                             53 *
                                                             hash +
@@ -407,7 +403,7 @@ public final class Params {
                                                             hash =
                                                             37 *
                                                             hash +
-                                                            2;
+                                                            EVIDENCE_FIELD_NUMBER;
                                                             hash =
                                                             53 *
                                                             hash +
@@ -417,7 +413,7 @@ public final class Params {
                                                             hash =
                                                             37 *
                                                             hash +
-                                                            3;
+                                                            VALIDATOR_FIELD_NUMBER;
                                                             hash =
                                                             53 *
                                                             hash +
@@ -427,7 +423,7 @@ public final class Params {
                                                             hash =
                                                             37 *
                                                             hash +
-                                                            4;
+                                                            VERSION_FIELD_NUMBER;
                                                             hash =
                                                             53 *
                                                             hash +
@@ -477,7 +473,6 @@ public final class Params {
                                                     }
                                                     public static ConsensusParams parseFrom(InputStream input) throws IOException {
                                                         return
-                                                        (ConsensusParams)
                                                         GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                                 input);
                                                     }
@@ -485,7 +480,6 @@ public final class Params {
                                                                                             ExtensionRegistryLite
                                                                                             extensionRegistry) throws IOException {
                                                         return
-                                                        (ConsensusParams)
                                                         GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                                 input,
                                                                                                 extensionRegistry);
@@ -493,7 +487,6 @@ public final class Params {
                                                     
                                                     public static ConsensusParams parseDelimitedFrom(InputStream input) throws IOException {
                                                         return
-                                                        (ConsensusParams)
                                                         GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                          input);
                                                     }
@@ -501,14 +494,12 @@ public final class Params {
                                                                                                      ExtensionRegistryLite
                                                                                                      extensionRegistry) throws IOException {
                                                         return
-                                                        (ConsensusParams)
                                                         GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                          input,
                                                                                                          extensionRegistry);
                                                     }
                                                     public static ConsensusParams parseFrom(CodedInputStream input) throws IOException {
                                                         return
-                                                        (ConsensusParams)
                                                         GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                                 input);
                                                     }
@@ -516,7 +507,6 @@ public final class Params {
                                                                                             ExtensionRegistryLite
                                                                                             extensionRegistry) throws IOException {
                                                         return
-                                                        (ConsensusParams)
                                                         GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                                 input,
                                                                                                 extensionRegistry);
@@ -685,31 +675,26 @@ public final class Params {
                                                             
                                                             public Builder clone() {
                                                                 return
-                                                                (Builder)
                                                                 super.clone();
                                                             }
                                                             public Builder setField(Descriptors.FieldDescriptor field,
                                                                                                                                                             Object value) {
                                                                 return
-                                                                (Builder)
                                                                 super.setField(field,
                                                                                value);
                                                             }
                                                             public Builder clearField(Descriptors.FieldDescriptor field) {
                                                                 return
-                                                                (Builder)
                                                                 super.clearField(field);
                                                             }
                                                             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                                                                 return
-                                                                (Builder)
                                                                 super.clearOneof(oneof);
                                                             }
                                                             public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                                             int index,
                                                                                             Object value) {
                                                                 return
-                                                                (Builder)
                                                                 super.setRepeatedField(field,
                                                                                        index,
                                                                                        value);
@@ -717,7 +702,6 @@ public final class Params {
                                                             public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                                             Object value) {
                                                                 return
-                                                                (Builder)
                                                                 super.addRepeatedField(field,
                                                                                        value);
                                                             }
@@ -1288,13 +1272,11 @@ public final class Params {
                                                             }
                                                             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                                                                 return
-                                                                (Builder)
                                                                 super.setUnknownFieldsProto3(unknownFields);
                                                             }
                                                             
                                                             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                                                                 return
-                                                                (Builder)
                                                                 super.mergeUnknownFields(unknownFields);
                                                             }
                                                             
@@ -1548,7 +1530,7 @@ public final class Params {
                                                 hash =
                                                 37 *
                                                 hash +
-                                                1;
+                                                MAX_BYTES_FIELD_NUMBER;
                                                 hash =
                                                 53 *
                                                 hash +
@@ -1556,7 +1538,7 @@ public final class Params {
                                                 hash =
                                                 37 *
                                                 hash +
-                                                2;
+                                                MAX_GAS_FIELD_NUMBER;
                                                 hash =
                                                 53 *
                                                 hash +
@@ -1564,7 +1546,7 @@ public final class Params {
                                                 hash =
                                                 37 *
                                                 hash +
-                                                3;
+                                                TIME_IOTA_MS_FIELD_NUMBER;
                                                 hash =
                                                 53 *
                                                 hash +
@@ -1613,7 +1595,6 @@ public final class Params {
                                             }
                                             public static BlockParams parseFrom(InputStream input) throws IOException {
                                                 return
-                                                (BlockParams)
                                                 GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                         input);
                                             }
@@ -1621,7 +1602,6 @@ public final class Params {
                                                                                 ExtensionRegistryLite
                                                                                 extensionRegistry) throws IOException {
                                                 return
-                                                (BlockParams)
                                                 GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                         input,
                                                                                         extensionRegistry);
@@ -1629,7 +1609,6 @@ public final class Params {
                                             
                                             public static BlockParams parseDelimitedFrom(InputStream input) throws IOException {
                                                 return
-                                                (BlockParams)
                                                 GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                  input);
                                             }
@@ -1637,14 +1616,12 @@ public final class Params {
                                                                                          ExtensionRegistryLite
                                                                                          extensionRegistry) throws IOException {
                                                 return
-                                                (BlockParams)
                                                 GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                  input,
                                                                                                  extensionRegistry);
                                             }
                                             public static BlockParams parseFrom(CodedInputStream input) throws IOException {
                                                 return
-                                                (BlockParams)
                                                 GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                         input);
                                             }
@@ -1652,7 +1629,6 @@ public final class Params {
                                                                                 ExtensionRegistryLite
                                                                                 extensionRegistry) throws IOException {
                                                 return
-                                                (BlockParams)
                                                 GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                         input,
                                                                                         extensionRegistry);
@@ -1753,31 +1729,26 @@ public final class Params {
                                                     
                                                     public Builder clone() {
                                                         return
-                                                        (Builder)
                                                         super.clone();
                                                     }
                                                     public Builder setField(Descriptors.FieldDescriptor field,
                                                                                                                             Object value) {
                                                         return
-                                                        (Builder)
                                                         super.setField(field,
                                                                        value);
                                                     }
                                                     public Builder clearField(Descriptors.FieldDescriptor field) {
                                                         return
-                                                        (Builder)
                                                         super.clearField(field);
                                                     }
                                                     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                                                         return
-                                                        (Builder)
                                                         super.clearOneof(oneof);
                                                     }
                                                     public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                                     int index,
                                                                                     Object value) {
                                                         return
-                                                        (Builder)
                                                         super.setRepeatedField(field,
                                                                                index,
                                                                                value);
@@ -1785,7 +1756,6 @@ public final class Params {
                                                     public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                                     Object value) {
                                                         return
-                                                        (Builder)
                                                         super.addRepeatedField(field,
                                                                                value);
                                                     }
@@ -1914,13 +1884,11 @@ public final class Params {
                                                     }
                                                     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                                                         return
-                                                        (Builder)
                                                         super.setUnknownFieldsProto3(unknownFields);
                                                     }
                                                     
                                                     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                                                         return
-                                                        (Builder)
                                                         super.mergeUnknownFields(unknownFields);
                                                     }
                                                     
@@ -2020,7 +1988,6 @@ public final class Params {
                                                                         subBuilder2 =
                                                                         this.maxAgeDuration_.toBuilder();
                                                                     this.maxAgeDuration_ =
-                                                                    (Duration)
                                                                     input.readMessage(Duration.parser(),
                                                                                       extensionRegistry);
                                                                     if (subBuilder2
@@ -2204,7 +2171,7 @@ public final class Params {
                                                     hash =
                                                     37 *
                                                     hash +
-                                                    1;
+                                                    MAX_AGE_NUM_BLOCKS_FIELD_NUMBER;
                                                     hash =
                                                     53 *
                                                     hash +
@@ -2213,7 +2180,7 @@ public final class Params {
                                                         hash =
                                                         37 *
                                                         hash +
-                                                        2;
+                                                        MAX_AGE_DURATION_FIELD_NUMBER;
                                                         hash =
                                                         53 *
                                                         hash +
@@ -2222,7 +2189,7 @@ public final class Params {
                                                     hash =
                                                     37 *
                                                     hash +
-                                                    3;
+                                                    MAX_BYTES_FIELD_NUMBER;
                                                     hash =
                                                     53 *
                                                     hash +
@@ -2271,7 +2238,6 @@ public final class Params {
                                                 }
                                                 public static EvidenceParams parseFrom(InputStream input) throws IOException {
                                                     return
-                                                    (EvidenceParams)
                                                     GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                             input);
                                                 }
@@ -2279,7 +2245,6 @@ public final class Params {
                                                                                        ExtensionRegistryLite
                                                                                        extensionRegistry) throws IOException {
                                                     return
-                                                    (EvidenceParams)
                                                     GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                             input,
                                                                                             extensionRegistry);
@@ -2287,7 +2252,6 @@ public final class Params {
                                                 
                                                 public static EvidenceParams parseDelimitedFrom(InputStream input) throws IOException {
                                                     return
-                                                    (EvidenceParams)
                                                     GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                      input);
                                                 }
@@ -2295,14 +2259,12 @@ public final class Params {
                                                                                                 ExtensionRegistryLite
                                                                                                 extensionRegistry) throws IOException {
                                                     return
-                                                    (EvidenceParams)
                                                     GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                      input,
                                                                                                      extensionRegistry);
                                                 }
                                                 public static EvidenceParams parseFrom(CodedInputStream input) throws IOException {
                                                     return
-                                                    (EvidenceParams)
                                                     GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                             input);
                                                 }
@@ -2310,7 +2272,6 @@ public final class Params {
                                                                                        ExtensionRegistryLite
                                                                                        extensionRegistry) throws IOException {
                                                     return
-                                                    (EvidenceParams)
                                                     GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                             input,
                                                                                             extensionRegistry);
@@ -2427,31 +2388,26 @@ public final class Params {
                                                         
                                                         public Builder clone() {
                                                             return
-                                                            (Builder)
                                                             super.clone();
                                                         }
                                                         public Builder setField(Descriptors.FieldDescriptor field,
                                                                                                                                         Object value) {
                                                             return
-                                                            (Builder)
                                                             super.setField(field,
                                                                            value);
                                                         }
                                                         public Builder clearField(Descriptors.FieldDescriptor field) {
                                                             return
-                                                            (Builder)
                                                             super.clearField(field);
                                                         }
                                                         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                                                             return
-                                                            (Builder)
                                                             super.clearOneof(oneof);
                                                         }
                                                         public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                                         int index,
                                                                                         Object value) {
                                                             return
-                                                            (Builder)
                                                             super.setRepeatedField(field,
                                                                                    index,
                                                                                    value);
@@ -2459,7 +2415,6 @@ public final class Params {
                                                         public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                                         Object value) {
                                                             return
-                                                            (Builder)
                                                             super.addRepeatedField(field,
                                                                                    value);
                                                         }
@@ -2638,7 +2593,6 @@ public final class Params {
                                                         public Duration.Builder getMaxAgeDurationBuilder() {
                                                             onChanged();
                                                             return
-                                                            (Duration.Builder)
                                                             getMaxAgeDurationFieldBuilder().getBuilder();
                                                         }
                                                         public DurationOrBuilder getMaxAgeDurationOrBuilder() {
@@ -2646,7 +2600,6 @@ public final class Params {
                                                             (this.maxAgeDurationBuilder_
                                                              !=
                                                              null) ?
-                                                            (DurationOrBuilder)
                                                             this.maxAgeDurationBuilder_.getMessageOrBuilder() :
                                                             (
                                                                                                             (this.maxAgeDuration_
@@ -2695,13 +2648,11 @@ public final class Params {
                                                         }
                                                         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                                                             return
-                                                            (Builder)
                                                             super.setUnknownFieldsProto3(unknownFields);
                                                         }
                                                         
                                                         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                                                             return
-                                                            (Builder)
                                                             super.mergeUnknownFields(unknownFields);
                                                         }
                                                         
@@ -2844,7 +2795,7 @@ public final class Params {
                                                       return this.pubKeyTypes_.size();
                                                   }
                                                   public String getPubKeyTypes(int index) {
-                                                      return (String)this.pubKeyTypes_.get(index);
+                                                      return this.pubKeyTypes_.get(index);
                                                   }
                                                   public ByteString getPubKeyTypesBytes(int index) {
                                                       return this.pubKeyTypes_.getByteString(index);
@@ -2934,7 +2885,7 @@ public final class Params {
                                                           hash =
                                                           37 *
                                                           hash +
-                                                          1;
+                                                          PUB_KEY_TYPES_FIELD_NUMBER;
                                                           hash =
                                                           53 *
                                                           hash +
@@ -2984,7 +2935,6 @@ public final class Params {
                                                   }
                                                   public static ValidatorParams parseFrom(InputStream input) throws IOException {
                                                       return
-                                                      (ValidatorParams)
                                                       GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                               input);
                                                   }
@@ -2992,7 +2942,6 @@ public final class Params {
                                                                                           ExtensionRegistryLite
                                                                                           extensionRegistry) throws IOException {
                                                       return
-                                                      (ValidatorParams)
                                                       GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                               input,
                                                                                               extensionRegistry);
@@ -3000,7 +2949,6 @@ public final class Params {
                                                   
                                                   public static ValidatorParams parseDelimitedFrom(InputStream input) throws IOException {
                                                       return
-                                                      (ValidatorParams)
                                                       GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                        input);
                                                   }
@@ -3008,14 +2956,12 @@ public final class Params {
                                                                                                    ExtensionRegistryLite
                                                                                                    extensionRegistry) throws IOException {
                                                       return
-                                                      (ValidatorParams)
                                                       GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                        input,
                                                                                                        extensionRegistry);
                                                   }
                                                   public static ValidatorParams parseFrom(CodedInputStream input) throws IOException {
                                                       return
-                                                      (ValidatorParams)
                                                       GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                               input);
                                                   }
@@ -3023,7 +2969,6 @@ public final class Params {
                                                                                           ExtensionRegistryLite
                                                                                           extensionRegistry) throws IOException {
                                                       return
-                                                      (ValidatorParams)
                                                       GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                               input,
                                                                                               extensionRegistry);
@@ -3109,9 +3054,6 @@ public final class Params {
                                                           public ValidatorParams buildPartial() {
                                                               ValidatorParams result =
                                                               new ValidatorParams(this);
-                                                              int
-                                                              from_bitField0_ =
-                                                              this.bitField0_;
                                                               if ((this.bitField0_ &
                                                                    0x1)
                                                                   ==
@@ -3130,31 +3072,26 @@ public final class Params {
                                                           
                                                           public Builder clone() {
                                                               return
-                                                              (Builder)
                                                               super.clone();
                                                           }
                                                           public Builder setField(Descriptors.FieldDescriptor field,
                                                                                                                                                           Object value) {
                                                               return
-                                                              (Builder)
                                                               super.setField(field,
                                                                              value);
                                                           }
                                                           public Builder clearField(Descriptors.FieldDescriptor field) {
                                                               return
-                                                              (Builder)
                                                               super.clearField(field);
                                                           }
                                                           public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                                                               return
-                                                              (Builder)
                                                               super.clearOneof(oneof);
                                                           }
                                                           public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                                           int index,
                                                                                           Object value) {
                                                               return
-                                                              (Builder)
                                                               super.setRepeatedField(field,
                                                                                      index,
                                                                                      value);
@@ -3162,7 +3099,6 @@ public final class Params {
                                                           public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                                           Object value) {
                                                               return
-                                                              (Builder)
                                                               super.addRepeatedField(field,
                                                                                      value);
                                                           }
@@ -3252,7 +3188,6 @@ public final class Params {
                                                           }
                                                           public String getPubKeyTypes(int index) {
                                                               return
-                                                              (String)
                                                               this.pubKeyTypes_.get(index);
                                                           }
                                                           public ByteString getPubKeyTypesBytes(int index) {
@@ -3314,13 +3249,11 @@ public final class Params {
                                                           
                                                           public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                                                               return
-                                                              (Builder)
                                                               super.setUnknownFieldsProto3(unknownFields);
                                                           }
                                                           
                                                           public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                                                               return
-                                                              (Builder)
                                                               super.mergeUnknownFields(unknownFields);
                                                           }
                                                           
@@ -3520,7 +3453,7 @@ public final class Params {
                                                     hash =
                                                     37 *
                                                     hash +
-                                                    1;
+                                                    APP_VERSION_FIELD_NUMBER;
                                                     hash =
                                                     53 *
                                                     hash +
@@ -3569,7 +3502,6 @@ public final class Params {
                                                 }
                                                 public static VersionParams parseFrom(InputStream input) throws IOException {
                                                     return
-                                                    (VersionParams)
                                                     GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                             input);
                                                 }
@@ -3577,7 +3509,6 @@ public final class Params {
                                                                                       ExtensionRegistryLite
                                                                                       extensionRegistry) throws IOException {
                                                     return
-                                                    (VersionParams)
                                                     GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                             input,
                                                                                             extensionRegistry);
@@ -3585,7 +3516,6 @@ public final class Params {
                                                 
                                                 public static VersionParams parseDelimitedFrom(InputStream input) throws IOException {
                                                     return
-                                                    (VersionParams)
                                                     GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                      input);
                                                 }
@@ -3593,14 +3523,12 @@ public final class Params {
                                                                                                ExtensionRegistryLite
                                                                                                extensionRegistry) throws IOException {
                                                     return
-                                                    (VersionParams)
                                                     GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                      input,
                                                                                                      extensionRegistry);
                                                 }
                                                 public static VersionParams parseFrom(CodedInputStream input) throws IOException {
                                                     return
-                                                    (VersionParams)
                                                     GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                             input);
                                                 }
@@ -3608,7 +3536,6 @@ public final class Params {
                                                                                       ExtensionRegistryLite
                                                                                       extensionRegistry) throws IOException {
                                                     return
-                                                    (VersionParams)
                                                     GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                             input,
                                                                                             extensionRegistry);
@@ -3701,31 +3628,26 @@ public final class Params {
                                                         
                                                         public Builder clone() {
                                                             return
-                                                            (Builder)
                                                             super.clone();
                                                         }
                                                         public Builder setField(Descriptors.FieldDescriptor field,
                                                                                                                                             Object value) {
                                                             return
-                                                            (Builder)
                                                             super.setField(field,
                                                                            value);
                                                         }
                                                         public Builder clearField(Descriptors.FieldDescriptor field) {
                                                             return
-                                                            (Builder)
                                                             super.clearField(field);
                                                         }
                                                         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                                                             return
-                                                            (Builder)
                                                             super.clearOneof(oneof);
                                                         }
                                                         public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                                         int index,
                                                                                         Object value) {
                                                             return
-                                                            (Builder)
                                                             super.setRepeatedField(field,
                                                                                    index,
                                                                                    value);
@@ -3733,7 +3655,6 @@ public final class Params {
                                                         public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                                         Object value) {
                                                             return
-                                                            (Builder)
                                                             super.addRepeatedField(field,
                                                                                    value);
                                                         }
@@ -3812,13 +3733,11 @@ public final class Params {
                                                         }
                                                         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                                                             return
-                                                            (Builder)
                                                             super.setUnknownFieldsProto3(unknownFields);
                                                         }
                                                         
                                                         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                                                             return
-                                                            (Builder)
                                                             super.mergeUnknownFields(unknownFields);
                                                         }
                                                         
@@ -4045,7 +3964,7 @@ public final class Params {
                                               hash =
                                               37 *
                                               hash +
-                                              1;
+                                              BLOCK_MAX_BYTES_FIELD_NUMBER;
                                               hash =
                                               53 *
                                               hash +
@@ -4053,7 +3972,7 @@ public final class Params {
                                               hash =
                                               37 *
                                               hash +
-                                              2;
+                                              BLOCK_MAX_GAS_FIELD_NUMBER;
                                               hash =
                                               53 *
                                               hash +
@@ -4102,7 +4021,6 @@ public final class Params {
                                           }
                                           public static HashedParams parseFrom(InputStream input) throws IOException {
                                               return
-                                              (HashedParams)
                                               GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                       input);
                                           }
@@ -4110,7 +4028,6 @@ public final class Params {
                                                                                ExtensionRegistryLite
                                                                                extensionRegistry) throws IOException {
                                               return
-                                              (HashedParams)
                                               GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                       input,
                                                                                       extensionRegistry);
@@ -4118,7 +4035,6 @@ public final class Params {
                                           
                                           public static HashedParams parseDelimitedFrom(InputStream input) throws IOException {
                                               return
-                                              (HashedParams)
                                               GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                input);
                                           }
@@ -4126,14 +4042,12 @@ public final class Params {
                                                                                         ExtensionRegistryLite
                                                                                         extensionRegistry) throws IOException {
                                               return
-                                              (HashedParams)
                                               GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                input,
                                                                                                extensionRegistry);
                                           }
                                           public static HashedParams parseFrom(CodedInputStream input) throws IOException {
                                               return
-                                              (HashedParams)
                                               GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                       input);
                                           }
@@ -4141,7 +4055,6 @@ public final class Params {
                                                                                ExtensionRegistryLite
                                                                                extensionRegistry) throws IOException {
                                               return
-                                              (HashedParams)
                                               GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                       input,
                                                                                       extensionRegistry);
@@ -4238,31 +4151,26 @@ public final class Params {
                                                   
                                                   public Builder clone() {
                                                       return
-                                                      (Builder)
                                                       super.clone();
                                                   }
                                                   public Builder setField(Descriptors.FieldDescriptor field,
                                                                                                                               Object value) {
                                                       return
-                                                      (Builder)
                                                       super.setField(field,
                                                                      value);
                                                   }
                                                   public Builder clearField(Descriptors.FieldDescriptor field) {
                                                       return
-                                                      (Builder)
                                                       super.clearField(field);
                                                   }
                                                   public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                                                       return
-                                                      (Builder)
                                                       super.clearOneof(oneof);
                                                   }
                                                   public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                                   int index,
                                                                                   Object value) {
                                                       return
-                                                      (Builder)
                                                       super.setRepeatedField(field,
                                                                              index,
                                                                              value);
@@ -4270,7 +4178,6 @@ public final class Params {
                                                   public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                                   Object value) {
                                                       return
-                                                      (Builder)
                                                       super.addRepeatedField(field,
                                                                              value);
                                                   }
@@ -4374,13 +4281,11 @@ public final class Params {
                                                   }
                                                   public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                                                       return
-                                                      (Builder)
                                                       super.setUnknownFieldsProto3(unknownFields);
                                                   }
                                                   
                                                   public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                                                       return
-                                                      (Builder)
                                                       super.mergeUnknownFields(unknownFields);
                                                   }
                                                   
