@@ -74,7 +74,6 @@ public final class QueryOuterClass {
                 throw new NullPointerException();
             }
 
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
@@ -735,7 +734,6 @@ public final class QueryOuterClass {
                 throw new NullPointerException();
             }
 
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {

@@ -62,9 +62,6 @@ public final class Params {
                                                             throw
                                                             new NullPointerException();
                                                         }
-                                                        int
-                                                        mutable_bitField0_ =
-                                                        0;
                                                         UnknownFieldSet.Builder
                                                         unknownFields =
                                                         UnknownFieldSet.newBuilder();
@@ -1345,9 +1342,6 @@ public final class Params {
                                                     throw
                                                     new NullPointerException();
                                                 }
-                                                int
-                                                mutable_bitField0_ =
-                                                0;
                                                 UnknownFieldSet.Builder
                                                 unknownFields =
                                                 UnknownFieldSet.newBuilder();
@@ -1955,9 +1949,6 @@ public final class Params {
                                                         throw
                                                         new NullPointerException();
                                                     }
-                                                    int
-                                                    mutable_bitField0_ =
-                                                    0;
                                                     UnknownFieldSet.Builder
                                                     unknownFields =
                                                     UnknownFieldSet.newBuilder();
@@ -3318,9 +3309,6 @@ public final class Params {
                                                         throw
                                                         new NullPointerException();
                                                     }
-                                                    int
-                                                    mutable_bitField0_ =
-                                                    0;
                                                     UnknownFieldSet.Builder
                                                     unknownFields =
                                                     UnknownFieldSet.newBuilder();
@@ -3804,9 +3792,6 @@ public final class Params {
                                                   throw
                                                   new NullPointerException();
                                               }
-                                              int
-                                              mutable_bitField0_ =
-                                              0;
                                               UnknownFieldSet.Builder
                                               unknownFields =
                                               UnknownFieldSet.newBuilder();

@@ -140,7 +140,6 @@ public final class Auth {
                 throw new NullPointerException();
             }
 
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
@@ -1586,7 +1585,6 @@ public final class Auth {
                 throw new NullPointerException();
             }
 
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {

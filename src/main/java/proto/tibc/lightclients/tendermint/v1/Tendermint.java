@@ -2791,7 +2791,6 @@ public final class Tendermint {
 			if (extensionRegistry == null) {
 				throw new NullPointerException ();
 			}
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields =
 					UnknownFieldSet.newBuilder ();
 			try {
@@ -3849,7 +3848,6 @@ public final class Tendermint {
 			if (extensionRegistry == null) {
 				throw new NullPointerException ();
 			}
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields =
 					UnknownFieldSet.newBuilder ();
 			try {
@@ -5195,7 +5193,6 @@ public final class Tendermint {
 			if (extensionRegistry == null) {
 				throw new NullPointerException ();
 			}
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields =
 					UnknownFieldSet.newBuilder ();
 			try {
